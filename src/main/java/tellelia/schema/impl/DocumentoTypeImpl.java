@@ -1,7 +1,35 @@
 package tellelia.schema.impl;
 
-import tellelia.schema.DocumentoType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import tellelia.schema.DocumentoType;
+import tellelia.schema.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import tellelia.schema.impl.runtime.UnmarshallableObject;
+import tellelia.schema.impl.runtime.UnmarshallingContext;
+import tellelia.schema.impl.runtime.UnmarshallingEventHandler;
+import tellelia.schema.impl.runtime.Util;
+import tellelia.schema.impl.runtime.ValidatableObject;
+import tellelia.schema.impl.runtime.XMLSerializable;
+import tellelia.schema.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Implementación de DocumentoType
+ */
+/**
+ * Implementation of DocumentoType. Its Unmarshaller holds the SAX unmarshalling
+ * logic that reads a document's attributes, text and child elements into its fields.
+ */
 public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBObject, tellelia.schema.impl.runtime.UnmarshallableObject, tellelia.schema.impl.runtime.XMLSerializable, tellelia.schema.impl.runtime.ValidatableObject
 {
 
@@ -270,6 +298,3841 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
     @Override
     public Class getPrimaryInterface() {
         return DocumentoType.class;
+    }
+
+	public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+		
+		 if( schemaFragment==null )  schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+		 return new com.sun.msv.verifier.regexp.REDocumentDeclaration( schemaFragment );
+	}
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            this.state = startState;
+        }
+
+        public Object owner() {
+            return DocumentoTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (this.state) {
+                    case  0 :
+                        attIdx = this.context.getAttribute("", "tipo");
+                        if (attIdx >= 0) {
+                            final String vv = this.context.eatAttribute(attIdx);
+                            this.state = 3;
+                            eatText1(vv);
+                            continue;
+                        }
+                        this.state = 3;
+                        continue;
+                    case  3 :
+                        attIdx = this.context.getAttribute("", "version");
+                        if (attIdx >= 0) {
+                            final String vv = this.context.eatAttribute(attIdx);
+                            this.state = 6;
+                            eatText2(vv);
+                            continue;
+                        }
+                        this.state = 6;
+                        continue;
+                    case  6 :
+                        if (("login" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            this.state = 7;
+                            return ;
+                        }
+                        this.state = 9;
+                        continue;
+                    case  9 :
+                        if (("tipo-accion" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            this.state = 10;
+                            return ;
+                        }
+                        break;
+                    case  12 :
+                        if (("numero-referencia" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            this.state = 13;
+                            return ;
+                        }
+                        break;
+                    case  15 :
+                        if (("tipo-manifiesto" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            this.state = 16;
+                            return ;
+                        }
+                        break;
+                    case  18 :
+                        if (("OpTransporte" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            this.state = 19;
+                            return ;
+                        }
+                        break;
+                    case  19 :
+                        if (("optransporte" == ___local)&&("" == ___uri)) {
+                            _OpTransporte = ((OpTransporteTypeImpl) spawnChildFromEnterElement((tellelia.schema.impl.DocumentoTypeImpl.OpTransporteTypeImpl.class),20, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  21 :
+                        if (("Fechas" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            this.state = 22;
+                            return ;
+                        }
+                        break;
+                    case  22 :
+                        if (("fecha" == ___local)&&("" == ___uri)) {
+                            _Fechas = ((FechasTypeImpl) spawnChildFromEnterElement((tellelia.schema.impl.DocumentoTypeImpl.FechasTypeImpl.class),23, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  24 :
+                        if (("Locaciones" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            this.state = 25;
+                            return ;
+                        }
+                        break;
+                    case  25 :
+                        if (("locacion" == ___local)&&("" == ___uri)) {
+                            _Locaciones = ((LocacionesTypeImpl) spawnChildFromEnterElement((tellelia.schema.impl.DocumentoTypeImpl.LocacionesTypeImpl.class),26, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  27 :
+                        if (("Participaciones" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            this.state = 28;
+                            return ;
+                        }
+                        break;
+                    case  28 :
+                        if (("participacion" == ___local)&&("" == ___uri)) {
+                            _Participaciones = ((ParticipacionesTypeImpl) spawnChildFromEnterElement((tellelia.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl.class),29, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  30 :
+                        if (("Referencias" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            this.state = 31;
+                            return ;
+                        }
+                        break;
+                    case  31 :
+                        if (("referencia" == ___local)&&("" == ___uri)) {
+                            _Referencias = ((ReferenciasTypeImpl) spawnChildFromEnterElement((tellelia.schema.impl.DocumentoTypeImpl.ReferenciasTypeImpl.class),32, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  33 :
+                        if (("Observaciones" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            this.state = 34;
+                            return ;
+                        }
+                        this.state = 36;
+                        continue;
+                    case  34 :
+                        if (("observacion" == ___local)&&("" == ___uri)) {
+                            _Observaciones = ((ObservacionesTypeImpl) spawnChildFromEnterElement((tellelia.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl.class),35, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  36 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                break;
+            }
+        }
+
+        private void eatText1(final String value)
+            throws SAXException
+        {
+            try {
+                _Tipo = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(final String value)
+            throws SAXException
+        {
+            try {
+                _Version = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (this.state) {
+                    case  0 :
+                        attIdx = this.context.getAttribute("", "tipo");
+                        if (attIdx >= 0) {
+                            final String vv = this.context.eatAttribute(attIdx);
+                            this.state = 3;
+                            eatText1(vv);
+                            continue;
+                        }
+                        this.state = 3;
+                        continue;
+                    case  3 :
+                        attIdx = this.context.getAttribute("", "version");
+                        if (attIdx >= 0) {
+                            final String vv = this.context.eatAttribute(attIdx);
+                            this.state = 6;
+                            eatText2(vv);
+                            continue;
+                        }
+                        this.state = 6;
+                        continue;
+                    case  6 :
+                        this.state = 9;
+                        continue;
+                    case  8 :
+                        if (("login" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            this.state = 9;
+                            return ;
+                        }
+                        break;
+                    case  11 :
+                        if (("tipo-accion" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            this.state = 12;
+                            return ;
+                        }
+                        break;
+                    case  14 :
+                        if (("numero-referencia" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            this.state = 15;
+                            return ;
+                        }
+                        break;
+                    case  17 :
+                        if (("tipo-manifiesto" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            this.state = 18;
+                            return ;
+                        }
+                        break;
+                    case  20 :
+                        if (("OpTransporte" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            this.state = 21;
+                            return ;
+                        }
+                        break;
+                    case  23 :
+                        if (("Fechas" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            this.state = 24;
+                            return ;
+                        }
+                        break;
+                    case  26 :
+                        if (("Locaciones" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            this.state = 27;
+                            return ;
+                        }
+                        break;
+                    case  29 :
+                        if (("Participaciones" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            this.state = 30;
+                            return ;
+                        }
+                        break;
+                    case  32 :
+                        if (("Referencias" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            this.state = 33;
+                            return ;
+                        }
+                        break;
+                    case  33 :
+                        this.state = 36;
+                        continue;
+                    case  35 :
+                        if (("Observaciones" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            this.state = 36;
+                            return ;
+                        }
+                        break;
+                    case  36 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (this.state) {
+                    case  0 :
+                        if (("tipo" == ___local)&&("" == ___uri)) {
+                            this.state = 1;
+                            return ;
+                        }
+                        this.state = 3;
+                        continue;
+                    case  3 :
+                        if (("version" == ___local)&&("" == ___uri)) {
+                            this.state = 4;
+                            return ;
+                        }
+                        this.state = 6;
+                        continue;
+                    case  6 :
+                        this.state = 9;
+                        continue;
+                    case  33 :
+                        this.state = 36;
+                        continue;
+                    case  36 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (this.state) {
+                    case  0 :
+                        attIdx = this.context.getAttribute("", "tipo");
+                        if (attIdx >= 0) {
+                            final String vv = this.context.eatAttribute(attIdx);
+                            this.state = 3;
+                            eatText1(vv);
+                            continue;
+                        }
+                        this.state = 3;
+                        continue;
+                    case  2 :
+                        if (("tipo" == ___local)&&("" == ___uri)) {
+                            this.state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = this.context.getAttribute("", "version");
+                        if (attIdx >= 0) {
+                            final String vv = this.context.eatAttribute(attIdx);
+                            this.state = 6;
+                            eatText2(vv);
+                            continue;
+                        }
+                        this.state = 6;
+                        continue;
+                    case  5 :
+                        if (("version" == ___local)&&("" == ___uri)) {
+                            this.state = 6;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        this.state = 9;
+                        continue;
+                    case  33 :
+                        this.state = 36;
+                        continue;
+                    case  36 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void handleText(final String value)
+            throws SAXException
+        {
+            try {
+                while (true) {
+                    switch (this.state) {
+                        case  0 :
+                            int attIdx = this.context.getAttribute("", "tipo");
+                            if (attIdx >= 0) {
+                                final String vv = this.context.eatAttribute(attIdx);
+                                this.state = 3;
+                                eatText1(vv);
+                                continue;
+                            }
+                            this.state = 3;
+                            continue;
+                        case  1 :
+                            this.state = 2;
+                            eatText1(value);
+                            return ;
+                        case  3 :
+                            attIdx = this.context.getAttribute("", "version");
+                            if (attIdx >= 0) {
+                                final String vv = this.context.eatAttribute(attIdx);
+                                this.state = 6;
+                                eatText2(vv);
+                                continue;
+                            }
+                            this.state = 6;
+                            continue;
+                        case  4 :
+                            this.state = 5;
+                            eatText2(value);
+                            return ;
+                        case  6 :
+                            this.state = 9;
+                            continue;
+                        case  7 :
+                            this.state = 8;
+                            eatText4(value);
+                            return ;
+                        case  10 :
+                            this.state = 11;
+                            eatText5(value);
+                            return ;
+                        case  13 :
+                            this.state = 14;
+                            eatText3(value);
+                            return ;
+                        case  16 :
+                            this.state = 17;
+                            eatText6(value);
+                            return ;
+                        case  33 :
+                            this.state = 36;
+                            continue;
+                        case  36 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                    break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText3(final String value)
+            throws SAXException
+        {
+            try {
+                _NumeroReferencia = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(final String value)
+            throws SAXException
+        {
+            try {
+                _Login = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(final String value)
+            throws SAXException
+        {
+            try {
+                _TipoAccion = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(final String value)
+            throws SAXException
+        {
+            try {
+                _TipoManifiesto = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+	public static class FechasTypeImpl implements DocumentoType.FechasType , com.sun.xml.bind.JAXBObject, tellelia.schema.impl.runtime.UnmarshallableObject, tellelia.schema.impl.runtime.XMLSerializable, tellelia.schema.impl.runtime.ValidatableObject
+	{
+		protected com.sun.xml.bind.util.ListImpl _Fecha;
+		public static final java.lang.Class version = (tellelia.schema.impl.JAXBVersion.class);
+		public Class getPrimaryInterface() { return (DocumentoType.FechasType.class); }
+		private static com.sun.msv.grammar.Grammar schemaFragment = null ;
+		
+		private final static Class PRIMARY_INTERFACE_CLASS() { return (DocumentoType.FechasType.class); }
+		
+		protected com.sun.xml.bind.util.ListImpl _getFecha() {
+			if(_Fecha == null) {
+				_Fecha = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+			}
+			return _Fecha;
+		}
+		
+		public java.util.List getFecha() {
+			return this._getFecha();
+		}
+		
+		public tellelia.schema.impl.runtime.UnmarshallingEventHandler createUnmarshaller( tellelia.schema.impl.runtime.UnmarshallingContext context ) {
+			return new Unmarshaller( context );
+		}
+		
+		public void serializeBody( tellelia.schema.impl.runtime.XMLSerializer context )
+		throws org.xml.sax.SAXException {
+			int idx = 0;
+			final int len = (_Fecha == null)?0:_Fecha.size();
+			while( idx!=len ) {
+				context.startElement("", "fecha");
+				context.childAsURIs( ((com.sun.xml.bind.JAXBObject) _Fecha.get(idx)), "Fecha" );
+				context.endNamespaceDecls();
+				context.childAsAttributes( ((com.sun.xml.bind.JAXBObject) _Fecha.get(idx)), "Fecha" );
+				context.endAttributes();
+				context.childAsBody( ((com.sun.xml.bind.JAXBObject) _Fecha.get(idx++)), "Fecha" );
+				context.endElement();
+			}
+		}
+		
+		public void serializeAttributes( tellelia.schema.impl.runtime.XMLSerializer context )
+		throws org.xml.sax.SAXException {
+			final int len = (_Fecha == null)?0:_Fecha.size();
+			int idx = 0;
+		}
+		
+		public void serializeURIs( tellelia.schema.impl.runtime.XMLSerializer context )
+		throws org.xml.sax.SAXException {
+			final int len = (_Fecha == null)?0:_Fecha.size();;
+			int idx = 0;
+		}
+
+        public DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = SchemaDeserializer.deserialize("");
+            }
+            return new REDocumentDeclaration(schemaFragment);
+        }
+
+        public static class FechaTypeImpl
+            implements DocumentoType.FechasType.FechaType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+        {
+
+            protected String _Valor;
+            protected String _Nombre;
+            public final static Class version = JAXBVersion.class;
+            private static Grammar schemaFragment;
+
+            private final static Class PRIMARY_INTERFACE_CLASS() {
+                return DocumentoType.FechasType.FechaType.class;
+            }
+
+            public String getValor() {
+                return _Valor;
+            }
+
+            public void setValor(String value) {
+                _Valor = value;
+            }
+
+            public String getNombre() {
+                return _Nombre;
+            }
+
+            public void setNombre(String value) {
+                _Nombre = value;
+            }
+
+            public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+                return new FechaTypeImpl.Unmarshaller(context);
+            }
+
+            public void serializeBody(XMLSerializer context)
+                throws SAXException
+            {
+                context.startElement("", "nombre");
+                context.endNamespaceDecls();
+                context.endAttributes();
+                try {
+                    context.text(((String) _Nombre), "Nombre");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+                context.endElement();
+                context.startElement("", "valor");
+                context.endNamespaceDecls();
+                context.endAttributes();
+                try {
+                    context.text(((String) _Valor), "Valor");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+                context.endElement();
+            }
+
+            public void serializeAttributes(XMLSerializer context)
+                throws SAXException
+            {
+            }
+
+            public void serializeURIs(XMLSerializer context)
+                throws SAXException
+            {
+            }
+
+            public Class getPrimaryInterface() {
+                return DocumentoType.FechasType.FechaType.class;
+            }
+
+            public DocumentDeclaration createRawValidator() {
+                if (schemaFragment == null) {
+                    schemaFragment = SchemaDeserializer.deserialize("");
+                }
+                return new REDocumentDeclaration(schemaFragment);
+            }
+
+            public class Unmarshaller
+                extends AbstractUnmarshallingEventHandlerImpl
+            {
+
+
+                public Unmarshaller(UnmarshallingContext context) {
+                    super(context, "-------");
+                }
+
+                protected Unmarshaller(UnmarshallingContext context, int startState) {
+                    this(context);
+                    state = startState;
+                }
+
+                public Object owner() {
+                    return FechaTypeImpl.this;
+                }
+
+                public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                    throws SAXException
+                {
+                    int action0 = 0;
+                    LOOP:
+                    do {
+                        switch (state) {
+                            case 6:
+                                action0 = 1;
+                                break LOOP;
+                            case 3:
+                                if (("valor" == ___local)&&("" == ___uri)) {
+                                    context.pushAttributes(__atts, true);
+                                    state = 4;
+                                    return ;
+                                }
+                                break;
+                            case 0:
+                                if (("nombre" == ___local)&&("" == ___uri)) {
+                                    context.pushAttributes(__atts, true);
+                                    state = 1;
+                                    return ;
+                                }
+                                break;
+                        }
+                        action0 = 2;
+                        break;
+                    } while(false);
+                    switch (action0) {
+                        case  1 :
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        default:
+                    }
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                }
+
+                public void leaveElement(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    int action1 = 0;
+                    LOOP:
+                    do {
+                        switch (state) {
+                            case 6:
+                                action1 = 1;
+                                break LOOP;
+                            case 2:
+                                if (("nombre" == ___local)&&("" == ___uri)) {
+                                    context.popAttributes();
+                                    state = 3;
+                                    return ;
+                                }
+                                break;
+                            case 5:
+                                if (("valor" == ___local)&&("" == ___uri)) {
+                                    context.popAttributes();
+                                    state = 6;
+                                    return ;
+                                }
+                                break;
+                        }
+                        action1 = 2;
+                        break;
+                    } while(false);
+                    switch (action1) {
+                        case  1 :
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                }
+
+                public void enterAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    int action2 = 0;
+                    LOOP:
+                    do {
+                        switch (state) {
+                            case 6:
+                                action2 = 1;
+                                break LOOP;
+                        }
+                        action2 = 2;
+                        break;
+                    } while(false);
+                    switch (action2) {
+                        case  1 :
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                    }
+                    super.enterAttribute(___uri, ___local, ___qname);
+                }
+
+                public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    int action3 = 0;
+                    LOOP:
+                    do {
+                        switch (state) {
+                            case 6:
+                                action3 = 1;
+                                break LOOP;
+                        }
+                        action3 = 2;
+                        break;
+                    } while(false);
+                    switch (action3) {
+                        case  1 :
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                    }
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                }
+
+                public void handleText(String value) throws SAXException {
+                    try {
+                        switch (state) {
+                            case 1:
+                                state = 2;
+                                eatText2(value);
+                                return ;
+                            case 4:
+                                state = 5;
+                                eatText1(value);
+                                return ;
+                            case 6:
+                                revertToParentFromText(value);
+                                return ;
+                        }
+                    } catch (RuntimeException e) {
+                        handleUnexpectedTextException(value, e);
+                    }
+                }
+
+                private void eatText1(String value)
+                    throws SAXException
+                {
+                    try {
+                        FechaTypeImpl.this._Valor = ((String) value);
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
+                private void eatText2(String value)
+                    throws SAXException
+                {
+                    try {
+                        FechaTypeImpl.this._Nombre = ((String) value);
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
+            }
+
+        }
+
+        public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+        {
+
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "----");
+            }
+
+            protected Unmarshaller(UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public Object owner() {
+                return FechasTypeImpl.this;
+            }
+
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException
+            {
+                // element names arrive interned, so reference comparison is used
+                switch (state) {
+                    case 0:
+                        if ("fecha" == ___local && "" == ___uri) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case 1:
+                        if ("nombre" == ___local && "" == ___uri) {
+                            FechasTypeImpl.this._getFecha()
+                                .add((FechaTypeImpl) spawnChildFromEnterElement(FechaTypeImpl.class, 2, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case 3:
+                        if ("fecha" == ___local && "" == ___uri) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    default:
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (state) {
+                    case 2:
+                        if ("fecha" == ___local && "" == ___uri) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case 3:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (state) {
+                    case 3:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (state) {
+                    case 3:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+
+            public void handleText(String value)
+                throws SAXException
+            {
+                try {
+                    switch (state) {
+                        case 3:
+                            revertToParentFromText(value);
+                            break;
+                        default:
+                            return ;
+                    }
+                    return ;
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                    return ;
+                }
+            }
+
+        }
+
+    }
+
+    public static class LocacionesTypeImpl
+        implements DocumentoType.LocacionesType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+    {
+
+        protected ListImpl _Locacion;
+        public static final Class version = JAXBVersion.class;
+        private static Grammar schemaFragment;
+
+
+        private static final Class PRIMARY_INTERFACE_CLASS() {
+            return DocumentoType.LocacionesType.class;
+        }
+
+        protected ListImpl _getLocacion() {
+            if (_Locacion == null) {
+                _Locacion = new ListImpl(new ArrayList());
+            }
+            return _Locacion;
+        }
+
+        public List getLocacion() {
+            return this._getLocacion();
+        }
+
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+            return new Unmarshaller(context);
+        }
+
+        public void serializeBody(XMLSerializer context)
+            throws SAXException
+        {
+            int idx = 0;
+            int len;
+            if (_Locacion == null) {
+                len = 0;
+            } else {
+                len = _Locacion.size();
+            }
+            while (idx!= len) {
+                context.startElement("", "locacion");
+                int idx0 = idx;
+                context.childAsURIs(((JAXBObject) _Locacion.get(idx0++)), "Locacion");
+                context.endNamespaceDecls();
+                int idx1 = idx;
+                context.childAsAttributes(((JAXBObject) _Locacion.get(idx1++)), "Locacion");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _Locacion.get(idx++)), "Locacion");
+                context.endElement();
+            }
+        }
+
+        public void serializeAttributes(XMLSerializer context)
+            throws SAXException
+        {
+            int len;
+            if (_Locacion == null) {
+                len = 0;
+            } else {
+                len = _Locacion.size();
+            }
+            for (int idx = 0; idx!= len; ++idx) {
+            }
+        }
+
+        public void serializeURIs(XMLSerializer context)
+            throws SAXException
+        {
+            int len;
+            if (_Locacion == null) {
+                len = 0;
+            } else {
+                len = _Locacion.size();
+            }
+            for (int idx = 0; idx!= len; ++idx) {
+            }
+        }
+
+        public Class getPrimaryInterface() {
+            return DocumentoType.LocacionesType.class;
+        }
+
+        public DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = SchemaDeserializer.deserialize(
+"");            }
+            return new REDocumentDeclaration(schemaFragment);
+        }
+
+        public static class LocacionTypeImpl implements DocumentoType.LocacionesType.LocacionType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+        {
+
+            protected String _Codigo;
+            protected String _Nombre;
+            protected String _Descripcion;
+            public static final Class version = JAXBVersion.class;
+            private static Grammar schemaFragment;
+
+            final private static Class PRIMARY_INTERFACE_CLASS()
+            {
+                return DocumentoType.LocacionesType.LocacionType.class;
+            }
+
+            public String getCodigo()
+            {
+                return _Codigo;
+            }
+
+            public void setCodigo(String value)
+            {
+                _Codigo = value;
+            }
+
+            public String getNombre()
+            {
+                return _Nombre;
+            }
+
+            public void setNombre(String value)
+            {
+                _Nombre = value;
+            }
+
+            public String getDescripcion()
+            {
+                return _Descripcion;
+            }
+
+            public void setDescripcion(String value)
+            {
+                _Descripcion = value;
+            }
+
+            public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context)
+            {
+                return new Unmarshaller(context);
+            }
+
+            public void serializeBody(XMLSerializer context)
+                throws SAXException
+            {
+                context.startElement("", "nombre");
+                context.endNamespaceDecls();
+                context.endAttributes();
+                try {
+                    context.text(_Nombre, "Nombre");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+                context.endElement();
+                context.startElement("", "codigo");
+                context.endNamespaceDecls();
+                context.endAttributes();
+                try {
+                    context.text(_Codigo, "Codigo");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+                context.endElement();
+                context.startElement("", "descripcion");
+                context.endNamespaceDecls();
+                context.endAttributes();
+                try {
+                    context.text(_Descripcion, "Descripcion");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+                context.endElement();
+            }
+
+            public void serializeAttributes(XMLSerializer context)
+                throws SAXException
+            {
+            }
+
+            public void serializeURIs(XMLSerializer context)
+                throws SAXException
+            {
+            }
+
+            public Class getPrimaryInterface()
+            {
+                return DocumentoType.LocacionesType.LocacionType.class;
+            }
+
+            public DocumentDeclaration createRawValidator()
+            {
+                if (schemaFragment == null) {
+                    schemaFragment = SchemaDeserializer.deserialize("");
+                }
+                return new REDocumentDeclaration(schemaFragment);
+            }
+
+            public class Unmarshaller
+                extends AbstractUnmarshallingEventHandlerImpl
+            {
+
+
+                public Unmarshaller(UnmarshallingContext context) {
+                    super(context, "----------");
+                }
+
+                protected Unmarshaller(UnmarshallingContext context, int startState) {
+                    this(context);
+                    state = startState;
+                }
+
+                public Object owner() {
+                    return LocacionTypeImpl.this;
+                }
+
+                public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                    throws SAXException
+                {
+                    switch (state) {
+                        case  0 :
+                            if (("nombre" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, true);
+                                state = 1;
+                                return ;
+                            }
+                            break;
+                        case  3 :
+                            if (("codigo" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, true);
+                                state = 4;
+                                return ;
+                            }
+                            break;
+                        case  6 :
+                            if (("descripcion" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, true);
+                                state = 7;
+                                return ;
+                            }
+                            break;
+                        case  9 :
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                    }
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                }
+
+                public void leaveElement(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    switch (state) {
+                        case  2 :
+                            if (("nombre" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 3;
+                                return ;
+                            }
+                            break;
+                        case  5 :
+                            if (("codigo" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 6;
+                                return ;
+                            }
+                            break;
+                        case  8 :
+                            if (("descripcion" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 9;
+                                return ;
+                            }
+                            break;
+                        case  9 :
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                }
+
+                public void enterAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    switch (state) {
+                        case  9 :
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            super.enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                }
+
+                public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    switch (state) {
+                        case  9 :
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            super.leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                }
+
+                public void handleText(String value)
+                    throws SAXException
+                {
+                    try {
+                        switch (state) {
+                            case  1 :
+                                state = 2;
+                                eatText2(value);
+                                return ;
+                            case  4 :
+                                state = 5;
+                                eatText3(value);
+                                return ;
+                            case  7 :
+                                state = 8;
+                                eatText1(value);
+                                return ;
+                            case  9 :
+                                revertToParentFromText(value);
+                                return ;
+                        }
+                    } catch (RuntimeException e) {
+                        handleUnexpectedTextException(value, e);
+                    }
+                }
+
+                private void eatText1(String value)
+                    throws SAXException
+                {
+                    try {
+                        _Descripcion = (value);
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
+                private void eatText2(String value)
+                    throws SAXException
+                {
+                    try {
+                        _Nombre = (value);
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
+                private void eatText3(String value)
+                    throws SAXException
+                {
+                    try {
+                        _Codigo = (value);
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
+            }
+
+        }
+
+        public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+        {
+
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "----");
+            }
+
+            protected Unmarshaller(UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public Object owner() {
+                return LocacionesTypeImpl.this;
+            }
+
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException
+            {
+                switch (state) {
+                    case  0 :
+                        if (("locacion" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        if (("locacion" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  1 :
+                        if (("nombre" == ___local)&&("" == ___uri)) {
+                            _getLocacion().add(((LocacionTypeImpl) spawnChildFromEnterElement((LocacionTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (state) {
+                    case  2 :
+                        if (("locacion" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+
+            public void handleText(String value)
+                throws SAXException
+            {
+                try {
+                    switch (state) {
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+        }
+
+    }
+
+    public static class ObservacionesTypeImpl implements DocumentoType.ObservacionesType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+    {
+
+        protected ListImpl _Observacion;
+        public static final Class version = JAXBVersion.class;
+        private static Grammar schemaFragment;
+
+        final private static Class PRIMARY_INTERFACE_CLASS()
+        {
+            return DocumentoType.ObservacionesType.class;
+        }
+
+        protected ListImpl _getObservacion()
+        {
+            if (_Observacion == null) {
+                _Observacion = new ListImpl(new ArrayList());
+            }
+            return _Observacion;
+        }
+
+        public List getObservacion()
+        {
+            return _getObservacion();
+        }
+
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context)
+        {
+            return new Unmarshaller(context);
+        }
+
+        public void serializeBody(XMLSerializer context)
+            throws SAXException
+        {
+            int len1 = 0;
+            int idx1 = 0;
+            len1 = ((_Observacion == null)?0 :_Observacion.size());
+            while (idx1 != len1) {
+                context.startElement("", "observacion");
+                int idx_0 = idx1;
+                context.childAsURIs(((JAXBObject) _Observacion.get(idx_0++)), "Observacion");
+                context.endNamespaceDecls();
+                int idx_1 = idx1;
+                context.childAsAttributes(((JAXBObject) _Observacion.get(idx_1++)), "Observacion");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _Observacion.get(idx1++)), "Observacion");
+                context.endElement();
+            }
+        }
+
+        public void serializeAttributes(XMLSerializer context)
+            throws SAXException
+        {
+            int len1 = 0;
+            int idx1 = 0;
+            len1 = ((_Observacion == null)?0 :_Observacion.size());
+            while (idx1 != len1) {
+                idx1++;
+            }
+        }
+
+        /**
+         * Walks the observations; no namespace URIs are declared for them.
+         */
+        @Override
+        public void serializeURIs(XMLSerializer context)
+            throws SAXException
+        {
+            int len = _Observacion == null ? 0 : _Observacion.size();
+            for(int i = 0; i != len; ++i) {
+            }
+        }
+
+        @Override
+        public Class getPrimaryInterface() {
+            return DocumentoType.ObservacionesType.class;
+        }
+
+        /**
+         * Lazily loads the schema fragment and builds a validator from it.
+         */
+        @Override
+        public DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = SchemaDeserializer.deserialize("");
+            }
+            return new REDocumentDeclaration(schemaFragment);
+        }
+
+        public static class ObservacionTypeImpl
+            implements JAXBObject, DocumentoType.ObservacionesType.ObservacionType, UnmarshallableObject, XMLSerializable, ValidatableObject
+        {
+
+            protected String _Contenido;
+
+            protected String _Nombre;
+
+            public static final Class version = (JAXBVersion.class);
+
+            private static Grammar schemaFragment;
+
+            private static final Class PRIMARY_INTERFACE_CLASS() {
+                return (DocumentoType.ObservacionesType.ObservacionType.class);
+            }
+
+            @Override
+            public String getContenido() {
+                return _Contenido;
+            }
+
+            @Override
+            public void setContenido(String value) {
+                _Contenido = value;
+            }
+
+            @Override
+            public String getNombre() {
+                return _Nombre;
+            }
+
+            @Override
+            public void setNombre(String value) {
+                _Nombre = value;
+            }
+
+            @Override
+            public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+                return new Unmarshaller(context);
+            }
+
+            @Override
+            public void serializeBody(XMLSerializer context)
+                throws SAXException
+            {
+                context.startElement("", "nombre");
+                context.endNamespaceDecls();
+                context.endAttributes();
+                try {
+                    context.text(_Nombre, "Nombre");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+                context.endElement();
+                context.startElement("", "contenido");
+                context.endNamespaceDecls();
+                context.endAttributes();
+                try {
+                    context.text(_Contenido, "Contenido");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+                context.endElement();
+            }
+
+            @Override
+            public void serializeAttributes(XMLSerializer context)
+                throws SAXException
+            {
+            }
+
+            @Override
+            public void serializeURIs(XMLSerializer context)
+                throws SAXException
+            {
+            }
+
+            @Override
+            public Class getPrimaryInterface() {
+                return (DocumentoType.ObservacionesType.ObservacionType.class);
+            }
+
+            @Override
+            public DocumentDeclaration createRawValidator() {
+                if (schemaFragment == null) {
+                    schemaFragment = SchemaDeserializer.deserialize("");
+                }
+                return new REDocumentDeclaration(schemaFragment);
+            }
+
+
+            // States: 0 before <nombre>, 1-2 inside it, 3 before <contenido>, 4-5 inside it, 6 done.
+            // Names arrive interned, so they are compared by reference.
+            public class Unmarshaller
+                extends AbstractUnmarshallingEventHandlerImpl
+            {
+
+
+                public Unmarshaller(UnmarshallingContext context) {
+                    super(context, "-------");
+                }
+
+                protected Unmarshaller(UnmarshallingContext context, int startState) {
+                    this(context);
+                    state = startState;
+                }
+
+                @Override
+                public Object owner() {
+                    return ObservacionTypeImpl.this;
+                }
+
+                @Override
+                public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                    throws SAXException
+                {
+                    switch (state) {
+                        case  0:
+                            if ("nombre" == ___local && "" == ___uri) {
+                                context.pushAttributes(__atts, true);
+                                state = 1;
+                                return ;
+                            }
+                            break;
+                        case  3:
+                            if ("contenido" == ___local && "" == ___uri) {
+                                context.pushAttributes(__atts, true);
+                                state = 4;
+                                return ;
+                            }
+                            break;
+                        case  6:
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        default:
+                            break;
+                    }
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                }
+
+                @Override
+                public void leaveElement(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    switch (state) {
+                        case  2:
+                            if ("nombre" == ___local && "" == ___uri) {
+                                context.popAttributes();
+                                state = 3;
+                                return ;
+                            }
+                            break;
+                        case  5:
+                            if ("contenido" == ___local && "" == ___uri) {
+                                context.popAttributes();
+                                state = 6;
+                                return ;
+                            }
+                            break;
+                        case  6:
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            break;
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                }
+
+                @Override
+                public void enterAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    switch (state) {
+                        case  6:
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            super.enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                }
+
+                @Override
+                public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    switch (state) {
+                        case  6:
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            super.leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                }
+
+                @Override
+                public void handleText(String value)
+                    throws SAXException
+                {
+                    try {
+                        switch (state) {
+                            case  1:
+                                state = 2;
+                                eatText2(value);
+                                break;
+                            case  4:
+                                state = 5;
+                                eatText1(value);
+                                return ;
+                            case  6:
+                                revertToParentFromText(value);
+                                return ;
+                            default:
+                                return ;
+                        }
+                        return ;
+                    } catch (RuntimeException e) {
+                        handleUnexpectedTextException(value, e);
+                        return ;
+                    }
+                }
+
+                private void eatText1(String value)
+                    throws SAXException
+                {
+                    try {
+                        ObservacionTypeImpl.this._Contenido = value;
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
+                private void eatText2(String value)
+                    throws SAXException
+                {
+                    try {
+                        ObservacionTypeImpl.this._Nombre = value;
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
+            }
+
+        }
+
+
+        // States: 0 before <observacion>, 1-2 inside it, 3 after it (another may follow).
+        public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+        {
+
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "----");
+            }
+
+            protected Unmarshaller(UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            @Override
+            public Object owner() {
+                return ObservacionesTypeImpl.this;
+            }
+
+            @Override
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException
+            {
+                switch (state) {
+                    case  0:
+                        if ("observacion" == ___local && "" == ___uri) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  1:
+                        if ("nombre" == ___local && "" == ___uri) {
+                            ObservacionesTypeImpl.this._getObservacion().add(((ObservacionTypeImpl) spawnChildFromEnterElement((ObservacionTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        break;
+                    case  3:
+                        if ("observacion" == ___local && "" == ___uri) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    default:
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+            }
+
+            @Override
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (state) {
+                    case  2:
+                        if ("observacion" == ___local && "" == ___uri) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+            }
+
+            @Override
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (state) {
+                    case  3:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+
+            @Override
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (state) {
+                    case  3:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+
+            @Override
+            public void handleText(String value)
+                throws SAXException
+            {
+                try {
+                    switch (state) {
+                        case  3:
+                            revertToParentFromText(value);
+                            break;
+                        default:
+                            return ;
+                    }
+                    return ;
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                    return ;
+                }
+            }
+
+        }
+
+    }
+
+    public static class OpTransporteTypeImpl
+        implements JAXBObject, DocumentoType.OpTransporteType, UnmarshallableObject, XMLSerializable, ValidatableObject
+    {
+
+        protected tellelia.schema.DocumentoType.OpTransporteType.OptransporteType _Optransporte;
+
+        public static final Class version = (JAXBVersion.class);
+
+        private static Grammar schemaFragment;
+
+        private static final Class PRIMARY_INTERFACE_CLASS() {
+            return (DocumentoType.OpTransporteType.class);
+        }
+
+        @Override
+        public tellelia.schema.DocumentoType.OpTransporteType.OptransporteType getOptransporte() {
+            return _Optransporte;
+        }
+
+        @Override
+        public void setOptransporte(tellelia.schema.DocumentoType.OpTransporteType.OptransporteType value) {
+            _Optransporte = value;
+        }
+
+        @Override
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+            return new Unmarshaller(context);
+        }
+
+        @Override
+        public void serializeBody(XMLSerializer context)
+            throws SAXException
+        {
+            context.startElement("", "optransporte");
+            context.childAsURIs(((JAXBObject) _Optransporte), "Optransporte");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Optransporte), "Optransporte");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Optransporte), "Optransporte");
+            context.endElement();
+        }
+
+        @Override
+        public void serializeAttributes(XMLSerializer context)
+            throws SAXException
+        {
+        }
+
+        @Override
+        public void serializeURIs(XMLSerializer context)
+            throws SAXException
+        {
+        }
+
+        @Override
+        public Class getPrimaryInterface() {
+            return (DocumentoType.OpTransporteType.class);
+        }
+
+        public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+
+            if(schemaFragment == null) schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+        }
+
+        public static class OptransporteTypeImpl implements DocumentoType.OpTransporteType.OptransporteType, com.sun.xml.bind.JAXBObject, tellelia.schema.impl.runtime.UnmarshallableObject, tellelia.schema.impl.runtime.XMLSerializable, tellelia.schema.impl.runtime.ValidatableObject
+        {
+
+            private final static Class PRIMARY_INTERFACE_CLASS() {return DocumentoType.OpTransporteType.OptransporteType.class;}
+
+
+            protected java.lang.String _NumeroViaje;
+            protected java.lang.String _ViaTransporte;
+
+            public java.lang.String getViaTransporte() {
+                return _ViaTransporte;
+            }
+
+            public void setViaTransporte(java.lang.String value) {
+                _ViaTransporte = value;
+            }
+
+            public java.lang.String getNumeroViaje() {
+                return _NumeroViaje;
+            }
+
+            public void setNumeroViaje(java.lang.String value) {
+                _NumeroViaje = value;
+            }
+
+            public static final Class version = JAXBVersion.class;
+
+            public tellelia.schema.impl.runtime.UnmarshallingEventHandler createUnmarshaller(tellelia.schema.impl.runtime.UnmarshallingContext context) {
+                return new Unmarshaller(context);
+            }
+
+            public void serializeBody(tellelia.schema.impl.runtime.XMLSerializer context)
+                throws org.xml.sax.SAXException {
+                context.startElement("","via-transporte");
+                context.endNamespaceDecls();
+                context.endAttributes();
+                try {
+                    context.text( _ViaTransporte , "ViaTransporte");
+                } catch (Exception e) {
+                    tellelia.schema.impl.runtime.Util.handlePrintConversionException(this,e,context);
+                }
+                context.endElement();
+                context.startElement("","numero-viaje");
+                context.endNamespaceDecls();
+                context.endAttributes();
+                try {
+                    context.text( _NumeroViaje , "NumeroViaje");
+                } catch (Exception e) {
+                    tellelia.schema.impl.runtime.Util.handlePrintConversionException(this,e,context);
+                }
+                context.endElement();
+            }
+
+            public void serializeAttributes(tellelia.schema.impl.runtime.XMLSerializer context)
+                throws org.xml.sax.SAXException {
+            }
+
+            public void serializeURIs(tellelia.schema.impl.runtime.XMLSerializer context)
+                throws org.xml.sax.SAXException {
+            }
+
+            public Class getPrimaryInterface() {
+                return DocumentoType.OpTransporteType.OptransporteType.class;
+            }
+
+            public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+
+                if(schemaFragment == null) schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+                return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+            }
+
+            private static com.sun.msv.grammar.Grammar schemaFragment;
+
+            public class Unmarshaller extends tellelia.schema.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+            {
+
+
+                public Unmarshaller(tellelia.schema.impl.runtime.UnmarshallingContext context) {
+                    super(context,"-------");
+                }
+
+                protected Unmarshaller(tellelia.schema.impl.runtime.UnmarshallingContext context, int startState) {
+                    this(context);
+                    state = startState;
+                }
+
+                public Object owner() {
+                    return OptransporteTypeImpl.this;
+                }
+
+                public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+                    throws org.xml.sax.SAXException {
+                    switch(state) {
+                    case 0:
+                        if((( "via-transporte" == ___local )&&( "" == ___uri ))) {
+                            context.pushAttributes(__atts, true);
+                            state = 1;
+                            return;
+                        }
+                        break;
+                    case 3:
+                        if((( "numero-viaje" == ___local )&&( "" == ___uri ))) {
+                            context.pushAttributes(__atts, true);
+                            state = 4;
+                            return;
+                        }
+                        break;
+                    case 6:
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                }
+
+                public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                    throws org.xml.sax.SAXException {
+                    switch(state) {
+                    case 2:
+                        if((( "via-transporte" == ___local )&&( "" == ___uri ))) {
+                            context.popAttributes();
+                            state = 3;
+                            return;
+                        }
+                        break;
+                    case 5:
+                        if((( "numero-viaje" == ___local )&&( "" == ___uri ))) {
+                            context.popAttributes();
+                            state = 6;
+                            return;
+                        }
+                        break;
+                    case 6:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                }
+
+                public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                    throws org.xml.sax.SAXException {
+                    switch(state) {
+                    case 6:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                    }
+                    super.enterAttribute(___uri, ___local, ___qname);
+                }
+
+                public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                    throws org.xml.sax.SAXException {
+                    switch(state) {
+                    case 6:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    }
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                }
+
+                public void handleText(java.lang.String value)
+                    throws org.xml.sax.SAXException {
+                    try {
+                        switch(state) {
+                        case 1:
+                            state = 2;
+                            eatText2(value);
+                            break;
+                        case 4:
+                            state = 5;
+                            eatText1(value);
+                            return;
+                        case 6:
+                            revertToParentFromText(value);
+                            return;
+                        }
+                        return;
+                    } catch (RuntimeException e) {
+                        handleUnexpectedTextException(value, e);
+                    }
+                }
+
+                private void eatText1(java.lang.String value)
+                    throws org.xml.sax.SAXException {
+                    try {
+                        OptransporteTypeImpl.this._NumeroViaje = value;
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
+                private void eatText2(java.lang.String value)
+                    throws org.xml.sax.SAXException {
+                    try {
+                        OptransporteTypeImpl.this._ViaTransporte = value;
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
+            }
+
+        }
+
+        public class Unmarshaller extends tellelia.schema.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        {
+
+
+            public Unmarshaller(tellelia.schema.impl.runtime.UnmarshallingContext context)
+            {
+                super(context,"----");
+            }
+
+
+            protected Unmarshaller(tellelia.schema.impl.runtime.UnmarshallingContext context, int startState)
+            {
+                this(context);
+                state = startState;
+            }
+
+
+            public Object owner()
+            {
+                return OpTransporteTypeImpl.this;
+            }
+
+
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException
+            {
+                switch (state)
+                {
+                    case  0 :
+                        if (((___local == "optransporte")&&(___uri == "")))
+                        {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case 1:
+                        if ((___local == "via-transporte")&&(___uri == ""))
+                        {
+                            _Optransporte = ((OptransporteTypeImpl) spawnChildFromEnterElement((OptransporteTypeImpl.class) , (2) ,___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (state)
+                {
+                    case  2 :
+                        if ((___local == "optransporte")&&(___uri == ""))
+                        {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (state)
+                {
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (state)
+                {
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+            }
+
+            public void handleText(String value)
+                throws SAXException
+            {
+                try {
+                    switch (state)
+                    {
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                }
+                catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+        }
+
+    }
+
+    public static class ParticipacionesTypeImpl implements ParticipacionesType, JAXBObject, tellelia.schema.impl.runtime.UnmarshallableObject, tellelia.schema.impl.runtime.XMLSerializable, tellelia.schema.impl.runtime.ValidatableObject
+    {
+
+        protected com.sun.xml.bind.util.ListImpl _Participacion;
+
+        public final static java.lang.Class version = (tellelia.schema.impl.JAXBVersion.class);
+
+        private static com.sun.msv.grammar.Grammar schemaFragment;
+
+        private static final java.lang.Class PRIMARY_INTERFACE_CLASS()
+        {
+            return ParticipacionesType.class;
+        }
+
+        protected com.sun.xml.bind.util.ListImpl _getParticipacion() {
+            if (_Participacion == null) {
+                _Participacion = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+            }
+            return _Participacion;
+        }
+
+        public java.util.List getParticipacion() {
+            return this._getParticipacion();
+        }
+
+        public tellelia.schema.impl.runtime.UnmarshallingEventHandler createUnmarshaller(tellelia.schema.impl.runtime.UnmarshallingContext context) {
+            return new ParticipacionesTypeImpl.Unmarshaller(context);
+        }
+
+        public void serializeBody(tellelia.schema.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            int idx_0 = 0;
+            int len_0 = ((_Participacion == null)? 0 :_Participacion.size());
+            while (idx_0 != len_0) {
+                context.startElement("","participacion");
+                context.childAsURIs(((JAXBObject) _Participacion.get(idx_0++)), "Participacion");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _Participacion.get(idx_0 -1)), "Participacion");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _Participacion.get(idx_0 -1)), "Participacion");
+                context.endElement();
+            }
+        }
+
+        public void serializeAttributes(tellelia.schema.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            int idx_0 = 0;
+            int len_0 = ((_Participacion == null)? 0 :_Participacion.size());
+            while (idx_0 != len_0) {
+                idx_0 += 1;
+            }
+        }
+
+        public void serializeURIs(tellelia.schema.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            int idx_0 = 0;
+            int len_0 = ((_Participacion == null)? 0 :_Participacion.size());
+            while (idx_0 != len_0) {
+                idx_0 += 1;
+            }
+        }
+
+        public Class getPrimaryInterface() {
+            return (ParticipacionesType.class);
+        }
+
+        public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            }
+            return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+        }
+
+        public static class ParticipacionTypeImpl implements ParticipacionesType.ParticipacionType, JAXBObject, tellelia.schema.impl.runtime.UnmarshallableObject, tellelia.schema.impl.runtime.XMLSerializable, tellelia.schema.impl.runtime.ValidatableObject
+        {
+
+            protected String _Nombres;
+            protected String _ValorId;
+            protected String _CodigoPais;
+            protected String _Nombre;
+            protected String _Direccion;
+            protected String _NacionId;
+            protected String _TipoId;
+
+            public final static java.lang.Class version = (tellelia.schema.impl.JAXBVersion.class);
+
+            private static com.sun.msv.grammar.Grammar schemaFragment;
+
+            private static final java.lang.Class PRIMARY_INTERFACE_CLASS()
+            {
+                return ParticipacionesType.ParticipacionType.class;
+            }
+
+            public String getNombres() {
+                return _Nombres;
+            }
+
+            public void setNombres(String value) {
+                _Nombres = value;
+            }
+
+            public String getValorId() {
+                return _ValorId;
+            }
+
+            public void setValorId(String value) {
+                _ValorId = value;
+            }
+
+            public String getCodigoPais() {
+                return _CodigoPais;
+            }
+
+            public void setCodigoPais(String value) {
+                _CodigoPais = value;
+            }
+
+            public String getNombre() {
+                return _Nombre;
+            }
+
+            public void setNombre(String value) {
+                _Nombre = value;
+            }
+
+            public String getDireccion() {
+                return _Direccion;
+            }
+
+            public void setDireccion(String value) {
+                _Direccion = value;
+            }
+
+            public String getNacionId() {
+                return _NacionId;
+            }
+
+            public void setNacionId(String value) {
+                _NacionId = value;
+            }
+
+            public String getTipoId() {
+                return _TipoId;
+            }
+
+            public void setTipoId(String value) {
+                _TipoId = value;
+            }
+
+            public tellelia.schema.impl.runtime.UnmarshallingEventHandler createUnmarshaller(tellelia.schema.impl.runtime.UnmarshallingContext context) {
+                return new ParticipacionTypeImpl.Unmarshaller(context);
+            }
+
+            public void serializeBody(tellelia.schema.impl.runtime.XMLSerializer context)
+                throws org.xml.sax.SAXException
+            {
+                context.startElement("","nombre");
+                context.endNamespaceDecls();
+                context.endAttributes();
+                try {
+                    context.text(_Nombre, "Nombre");
+                } catch (java.lang.Exception e) {
+                    tellelia.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+                context.endElement();
+                context.startElement("","tipo-id");
+                context.endNamespaceDecls();
+                context.endAttributes();
+                try {
+                    context.text(_TipoId, "TipoId");
+                } catch (java.lang.Exception e) {
+                    tellelia.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+                context.endElement();
+                context.startElement("","nacion-id");
+                context.endNamespaceDecls();
+                context.endAttributes();
+                try {
+                    context.text(_NacionId, "NacionId");
+                } catch (java.lang.Exception e) {
+                    tellelia.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+                context.endElement();
+                context.startElement("","valor-id");
+                context.endNamespaceDecls();
+                context.endAttributes();
+                try {
+                    context.text(_ValorId, "ValorId");
+                } catch (java.lang.Exception e) {
+                    tellelia.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+                context.endElement();
+                context.startElement("","nombres");
+                context.endNamespaceDecls();
+                context.endAttributes();
+                try {
+                    context.text(_Nombres, "Nombres");
+                } catch (java.lang.Exception e) {
+                    tellelia.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+                context.endElement();
+                if (_Direccion != null) {
+                    context.startElement("","direccion");
+                    context.endNamespaceDecls();
+                    context.endAttributes();
+                    try {
+                        context.text(_Direccion, "Direccion");
+                    } catch (java.lang.Exception e) {
+                        tellelia.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    }
+                    context.endElement();
+                }
+                if (_CodigoPais != null) {
+                    context.startElement("","codigo-pais");
+                    context.endNamespaceDecls();
+                    context.endAttributes();
+                    try {
+                        context.text(_CodigoPais, "CodigoPais");
+                    } catch (java.lang.Exception e) {
+                        tellelia.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    }
+                    context.endElement();
+                }
+            }
+
+            public void serializeAttributes(tellelia.schema.impl.runtime.XMLSerializer context)
+                throws org.xml.sax.SAXException
+            {
+            }
+
+            public void serializeURIs(tellelia.schema.impl.runtime.XMLSerializer context)
+                throws org.xml.sax.SAXException
+            {
+            }
+
+            public Class getPrimaryInterface() {
+                return (ParticipacionesType.ParticipacionType.class);
+            }
+
+            public DocumentDeclaration createRawValidator() {
+                if (schemaFragment == null) {
+                    schemaFragment = SchemaDeserializer.deserialize((
+                        ""));
+                }
+                return new REDocumentDeclaration(schemaFragment);
+            }
+
+            public class Unmarshaller
+                extends AbstractUnmarshallingEventHandlerImpl
+            {
+
+                public Unmarshaller(UnmarshallingContext context) {
+                    super(context, "----------------------");
+                }
+
+                protected Unmarshaller(UnmarshallingContext context, int startState) {
+                    this(context);
+                    state = startState;
+                }
+
+                public Object owner() {
+                    return ParticipacionTypeImpl.this;
+                }
+
+                public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                    throws SAXException
+                {
+                    while (true) {
+                        switch (state) {
+                            case  0 :
+                                if (("nombre" == ___local)&&("" == ___uri)) {
+                                    context.pushAttributes(__atts, true);
+                                    state = 1;
+                                    return ;
+                                }
+                                break;
+                            case  3 :
+                                if (("tipo-id" == ___local)&&("" == ___uri)) {
+                                    context.pushAttributes(__atts, true);
+                                    state = 4;
+                                    return ;
+                                }
+                                break;
+                            case  6 :
+                                if (("nacion-id" == ___local)&&("" == ___uri)) {
+                                    context.pushAttributes(__atts, true);
+                                    state = 7;
+                                    return ;
+                                }
+                                break;
+                            case  9 :
+                                if (("valor-id" == ___local)&&("" == ___uri)) {
+                                    context.pushAttributes(__atts, true);
+                                    state = 10;
+                                    return ;
+                                }
+                                break;
+                            case  12 :
+                                if (("nombres" == ___local)&&("" == ___uri)) {
+                                    context.pushAttributes(__atts, true);
+                                    state = 13;
+                                    return ;
+                                }
+                                break;
+                            case  15 :
+                                if (("direccion" == ___local)&&("" == ___uri)) {
+                                    context.pushAttributes(__atts, true);
+                                    state = 16;
+                                    return ;
+                                }
+                                state = 18;
+                                continue;
+                            case  18 :
+                                if (("codigo-pais" == ___local)&&("" == ___uri)) {
+                                    context.pushAttributes(__atts, true);
+                                    state = 19;
+                                    return ;
+                                }
+                                state = 21;
+                                continue;
+                            case  21 :
+                                revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                                return ;
+                        }
+                        break;
+                    }
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                }
+
+                public void leaveElement(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    while (true) {
+                        switch (state) {
+                            case  2 :
+                                if (("nombre" == ___local)&&("" == ___uri)) {
+                                    context.popAttributes();
+                                    state = 3;
+                                    return ;
+                                }
+                                break;
+                            case  5 :
+                                if (("tipo-id" == ___local)&&("" == ___uri)) {
+                                    context.popAttributes();
+                                    state = 6;
+                                    return ;
+                                }
+                                break;
+                            case  8 :
+                                if (("nacion-id" == ___local)&&("" == ___uri)) {
+                                    context.popAttributes();
+                                    state = 9;
+                                    return ;
+                                }
+                                break;
+                            case  11 :
+                                if (("valor-id" == ___local)&&("" == ___uri)) {
+                                    context.popAttributes();
+                                    state = 12;
+                                    return ;
+                                }
+                                break;
+                            case  14 :
+                                if (("nombres" == ___local)&&("" == ___uri)) {
+                                    context.popAttributes();
+                                    state = 15;
+                                    return ;
+                                }
+                                break;
+                            case  15 :
+                                state = 18;
+                                continue;
+                            case  17 :
+                                if (("direccion" == ___local)&&("" == ___uri)) {
+                                    context.popAttributes();
+                                    state = 18;
+                                    return ;
+                                }
+                                break;
+                            case  18 :
+                                state = 21;
+                                continue;
+                            case  20 :
+                                if (("codigo-pais" == ___local)&&("" == ___uri)) {
+                                    context.popAttributes();
+                                    state = 21;
+                                    return ;
+                                }
+                                break;
+                            case  21 :
+                                revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                                return ;
+                        }
+                        break;
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                }
+
+                public void enterAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    while (true) {
+                        switch (state) {
+                            case  15 :
+                                state = 18;
+                                continue;
+                            case  18 :
+                                state = 21;
+                                continue;
+                            case  21 :
+                                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                                return ;
+                        }
+                        break;
+                    }
+                    super.enterAttribute(___uri, ___local, ___qname);
+                }
+
+                public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    while (true) {
+                        switch (state) {
+                            case  15 :
+                                state = 18;
+                                continue;
+                            case  18 :
+                                state = 21;
+                                continue;
+                            case  21 :
+                                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                                return ;
+                        }
+                        break;
+                    }
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                }
+
+                public void handleText(String value)
+                    throws SAXException
+                {
+                    try {
+                        while (true) {
+                            switch (state) {
+                                case  1 :
+                                    state = 2;
+                                    eatText6(value);
+                                    return ;
+                                case  4 :
+                                    state = 5;
+                                    eatText7(value);
+                                    return ;
+                                case  7 :
+                                    state = 8;
+                                    eatText2(value);
+                                    return ;
+                                case  10 :
+                                    state = 11;
+                                    eatText1(value);
+                                    return ;
+                                case  13 :
+                                    state = 14;
+                                    eatText3(value);
+                                    return ;
+                                case  15 :
+                                    state = 18;
+                                    continue;
+                                case  16 :
+                                    state = 17;
+                                    eatText4(value);
+                                    return ;
+                                case  18 :
+                                    state = 21;
+                                    continue;
+                                case  19 :
+                                    state = 20;
+                                    eatText5(value);
+                                    return ;
+                                case  21 :
+                                    revertToParentFromText(value);
+                                    return ;
+                            }
+                            break;
+                        }
+                    } catch (RuntimeException e) {
+                        handleUnexpectedTextException(value, e);
+                    }
+                }
+
+                private void eatText1(String value)
+                    throws SAXException
+                {
+                    try {
+                        ParticipacionTypeImpl.this._ValorId = value;
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
+                private void eatText2(String value)
+                    throws SAXException
+                {
+                    try {
+                        ParticipacionTypeImpl.this._NacionId = value;
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
+                private void eatText3(String value)
+                    throws SAXException
+                {
+                    try {
+                        ParticipacionTypeImpl.this._Nombres = value;
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
+                private void eatText4(String value)
+                    throws SAXException
+                {
+                    try {
+                        ParticipacionTypeImpl.this._Direccion = value;
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
+                private void eatText5(String value)
+                    throws SAXException
+                {
+                    try {
+                        ParticipacionTypeImpl.this._CodigoPais = value;
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
+                private void eatText6(String value)
+                    throws SAXException
+                {
+                    try {
+                        ParticipacionTypeImpl.this._Nombre = value;
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
+                private void eatText7(String value)
+                    throws SAXException
+                {
+                    try {
+                        ParticipacionTypeImpl.this._TipoId = value;
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
+            }
+
+            ;
+        }
+
+        /**
+         * State machine: 0 expects a "participacion" start tag, 1 its content,
+         * 2 its end tag, 3 another "participacion" or the end of the list.
+         */
+        public class Unmarshaller
+                extends AbstractUnmarshallingEventHandlerImpl
+        {
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, ("----"));
+            }
+
+            protected Unmarshaller(UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public Object owner() {
+                return (ParticipacionesTypeImpl.this);
+            }
+
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                    throws SAXException {
+                switch (state) {
+                    case  0:
+                        if ((("participacion" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  1:
+                        if ((("nombre" == ___local)&&("" == ___uri))) {
+                            ParticipacionesTypeImpl.this._getParticipacion().add(((ParticipacionTypeImpl) spawnChildFromEnterElement((ParticipacionTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        break;
+                    case  3:
+                        if ((("participacion" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    default:
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                    throws SAXException {
+                switch (state) {
+                    case  2:
+                        if ((("participacion" == ___local)&&("" == ___uri))) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException {
+                switch (state) {
+                    case  3:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        break;
+                }
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException {
+                switch (state) {
+                    case  3:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        break;
+                }
+            }
+
+            public void handleText(String value)
+                    throws SAXException {
+                try {
+                    switch (state) {
+                        case  3:
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+        }
+
+    }
+
+    ;
+
+    public static class ReferenciasTypeImpl implements ReferenciasType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+        protected ListImpl _Referencia;
+        public final static Class version = (JAXBVersion.class);
+        private static Grammar schemaFragment;
+
+        private final static Class PRIMARY_INTERFACE_CLASS() {
+            return (ReferenciasType.class);
+        }
+
+        protected ListImpl _getReferencia() {
+            if (_Referencia == null) {
+                _Referencia = new ListImpl(new ArrayList());
+            }
+            return _Referencia;
+        }
+
+        public List getReferencia() {
+            return this._getReferencia();
+        }
+
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+            return new Unmarshaller(context);
+        }
+
+        public void serializeBody(XMLSerializer context)
+                throws SAXException {
+            int ____idx_Referencia = 0;
+            int ____len_Referencia = ((_Referencia == null) ? 0 : _Referencia.size());
+            while (____idx_Referencia!= ____len_Referencia) {
+                context.startElement("", "referencia");
+                int ____value_idx_Referencia = ____idx_Referencia;
+                context.childAsURIs(((JAXBObject) _Referencia.get(____value_idx_Referencia++)), "Referencia");
+                context.endNamespaceDecls();
+                int ____value_idx_Referencia2 = ____idx_Referencia;
+                context.childAsAttributes(((JAXBObject) _Referencia.get(____value_idx_Referencia2++)), "Referencia");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _Referencia.get(____idx_Referencia++)), "Referencia");
+                context.endElement();
+            }
+        }
+
+        public void serializeAttributes(XMLSerializer context)
+                throws SAXException {
+            int ____idx_Referencia = 0;
+            int ____len_Referencia = ((_Referencia == null) ? 0 : _Referencia.size());
+            while (____idx_Referencia!= ____len_Referencia) {
+                ____idx_Referencia += 1;
+            }
+        }
+
+        public void serializeURIs(XMLSerializer context)
+                throws SAXException {
+            int ____idx_Referencia = 0;
+            int ____len_Referencia = ((_Referencia == null) ? 0 : _Referencia.size());
+            while (____idx_Referencia!= ____len_Referencia) {
+                ____idx_Referencia += 1;
+            }
+        }
+
+        public Class getPrimaryInterface() {
+            return (ReferenciasType.class);
+        }
+
+        public DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = SchemaDeserializer.deserialize("");
+            }
+            return new REDocumentDeclaration(schemaFragment);
+        }
+
+        public static class ReferenciaTypeImpl implements ReferenciaType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+            protected String _TipoOperacion;
+            protected String _TipoIdEmisor;
+            protected String _Numero;
+            protected String _TipoDocumento;
+            protected String _ValorIdEmisor;
+            protected String _Observaciones;
+            protected String _Fecha;
+            protected String _PuntoControl;
+            protected String _TipoReferencia;
+            protected String _NacIdEmisor;
+            protected String _Emisor;
+            public final static Class version = (JAXBVersion.class);
+            private static Grammar schemaFragment;
+
+            private final static Class PRIMARY_INTERFACE_CLASS() {
+                return (ReferenciaType.class);
+            }
+
+            public String getTipoOperacion() {
+                return _TipoOperacion;
+            }
+
+            public void setTipoOperacion(String value) {
+                _TipoOperacion = ((String) value);
+            }
+
+            public String getTipoIdEmisor() {
+                return _TipoIdEmisor;
+            }
+
+            public void setTipoIdEmisor(String value) {
+                _TipoIdEmisor = ((String) value);
+            }
+
+            public String getNumero() {
+                return _Numero;
+            }
+
+            public void setNumero(String value) {
+                _Numero = ((String) value);
+            }
+
+            public String getTipoDocumento() {
+                return _TipoDocumento;
+            }
+
+            public void setTipoDocumento(String value) {
+                _TipoDocumento = ((String) value);
+            }
+
+            public String getValorIdEmisor() {
+                return _ValorIdEmisor;
+            }
+
+            public void setValorIdEmisor(String value) {
+                _ValorIdEmisor = ((String) value);
+            }
+
+            public String getObservaciones() {
+                return _Observaciones;
+            }
+
+            public void setObservaciones(String value) {
+                _Observaciones = ((String) value);
+            }
+
+            public String getFecha() {
+                return _Fecha;
+            }
+
+            public void setFecha(String value) {
+                _Fecha = ((String) value);
+            }
+
+            public String getPuntoControl() {
+                return _PuntoControl;
+            }
+
+            public void setPuntoControl(String value) {
+                _PuntoControl = ((String) value);
+            }
+
+            public String getTipoReferencia() {
+                return _TipoReferencia;
+            }
+
+            public void setTipoReferencia(String value) {
+                _TipoReferencia = ((String) value);
+            }
+
+            public String getNacIdEmisor() {
+                return _NacIdEmisor;
+            }
+
+            public void setNacIdEmisor(String value) {
+                _NacIdEmisor = ((String) value);
+            }
+
+            public String getEmisor() {
+                return _Emisor;
+            }
+
+            public void setEmisor(String value) {
+                _Emisor = ((String) value);
+            }
+
+            public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+                return new Unmarshaller(context);
+            }
+
+            public void serializeBody(XMLSerializer context)
+                    throws SAXException {
+                context.startElement("", "tipo-referencia");
+                context.endNamespaceDecls();
+                context.endAttributes();
+                try {
+                    context.text(_TipoReferencia, "TipoReferencia");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+                context.endElement();
+                context.startElement("", "tipo-documento");
+                context.endNamespaceDecls();
+                context.endAttributes();
+                try {
+                    context.text(_TipoDocumento, "TipoDocumento");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+                context.endElement();
+                context.startElement("", "numero");
+                context.endNamespaceDecls();
+                context.endAttributes();
+                try {
+                    context.text(_Numero, "Numero");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+                context.endElement();
+                context.startElement("", "fecha");
+                context.endNamespaceDecls();
+                context.endAttributes();
+                try {
+                    context.text(_Fecha, "Fecha");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+                context.endElement();
+                if (_TipoIdEmisor!= null) {
+                    context.startElement("", "tipo-id-emisor");
+                    context.endNamespaceDecls();
+                    context.endAttributes();
+                    try {
+                        context.text(_TipoIdEmisor, "TipoIdEmisor");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                    context.endElement();
+                }
+                if (_NacIdEmisor!= null) {
+                    context.startElement("", "nac-id-emisor");
+                    context.endNamespaceDecls();
+                    context.endAttributes();
+                    try {
+                        context.text(_NacIdEmisor, "");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                    context.endElement();
+                }
+                if (_ValorIdEmisor!= null) {
+                    context.startElement("", "valor-id-emisor");
+                    context.endNamespaceDecls();
+                    context.endAttributes();
+                    try {
+                        context.text(_ValorIdEmisor, "ValorIdEmisor");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                    context.endElement();
+                }
+                context.startElement("", "emisor");
+                context.endNamespaceDecls();
+                context.endAttributes();
+                try {
+                    context.text(_Emisor, "Emisor");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+                context.endElement();
+                if (_Observaciones!= null) {
+                    context.startElement("", "observaciones");
+                    context.endNamespaceDecls();
+                    context.endAttributes();
+                    try {
+                        context.text(_Observaciones, "Observaciones");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                    context.endElement();
+                }
+                if (_TipoOperacion!= null) {
+                    context.startElement("", "tipo-operacion");
+                    context.endNamespaceDecls();
+                    context.endAttributes();
+                    try {
+                        context.text(_TipoOperacion, "TipoOperacion");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                    context.endElement();
+                }
+                if (_PuntoControl!= null) {
+                    context.startElement("", "punto-control");
+                    context.endNamespaceDecls();
+                    context.endAttributes();
+                    try {
+                        context.text(_PuntoControl, "PuntoControl");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                    context.endElement();
+                }
+            }
+
+            public void serializeAttributes(XMLSerializer context)
+                    throws SAXException {
+            }
+
+            public void serializeURIs(XMLSerializer context)
+                    throws SAXException {
+            }
+
+            public Class getPrimaryInterface() {
+                return (ReferenciaType.class);
+            }
+
+            // Lazily loads the schema grammar once and builds a validator from it
+            @Override
+            public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+                if (schemaFragment == null) {
+                    schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(
+                         "");
+                }
+                return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+            }
+
+            /**
+             * SAX state machine that reads the child elements of a referencia.
+             * Optional elements skip ahead to the next state when they are absent.
+             */
+            public class Unmarshaller
+                extends AbstractUnmarshallingEventHandlerImpl
+            {
+
+
+                public Unmarshaller(UnmarshallingContext context) {
+                    super(context, "----------------------------------");
+                }
+
+                protected Unmarshaller(UnmarshallingContext context, int startState) {
+                    this(context);
+                    state = startState;
+                }
+
+                public Object owner() {
+                    return ReferenciaTypeImpl.this;
+                }
+
+                public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                    throws SAXException
+                {
+                    while (true) {
+                        switch (this.state) {
+                            case  0 :
+                                if (("tipo-referencia" == ___local)&&("" == ___uri)) {
+                                    context.pushAttributes(__atts, true);
+                                    this.state = 1;
+                                    return ;
+                                }
+                                break;
+                            case  3 :
+                                if (("tipo-documento" == ___local)&&("" == ___uri)) {
+                                    context.pushAttributes(__atts, true);
+                                    this.state = 4;
+                                    return ;
+                                }
+                                break;
+                            case  6 :
+                                if (("numero" == ___local)&&("" == ___uri)) {
+                                    context.pushAttributes(__atts, true);
+                                    this.state = 7;
+                                    return ;
+                                }
+                                break;
+                            case  9 :
+                                if (("fecha" == ___local)&&("" == ___uri)) {
+                                    context.pushAttributes(__atts, true);
+                                    this.state = 10;
+                                    return ;
+                                }
+                                break;
+                            case  12 :
+                                if (("tipo-id-emisor" == ___local)&&("" == ___uri)) {
+                                    context.pushAttributes(__atts, true);
+                                    this.state = 13;
+                                    return ;
+                                }
+                                this.state = 15;
+                                continue;
+                            case  15 :
+                                if (("nac-id-emisor" == ___local)&&("" == ___uri)) {
+                                    context.pushAttributes(__atts, true);
+                                    this.state = 16;
+                                    return ;
+                                }
+                                this.state = 18;
+                                continue;
+                            case  18 :
+                                if (("valor-id-emisor" == ___local)&&("" == ___uri)) {
+                                    context.pushAttributes(__atts, true);
+                                    this.state = 19;
+                                    return ;
+                                }
+                                this.state = 21;
+                                continue;
+                            case  21 :
+                                if (("emisor" == ___local)&&("" == ___uri)) {
+                                    context.pushAttributes(__atts, true);
+                                    this.state = 22;
+                                    return ;
+                                }
+                                break;
+                            case  24 :
+                                if (("observaciones" == ___local)&&("" == ___uri)) {
+                                    context.pushAttributes(__atts, true);
+                                    this.state = 25;
+                                    return ;
+                                }
+                                this.state = 27;
+                                continue;
+                            case  27 :
+                                if (("tipo-operacion" == ___local)&&("" == ___uri)) {
+                                    context.pushAttributes(__atts, true);
+                                    this.state = 28;
+                                    return ;
+                                }
+                                this.state = 30;
+                                continue;
+                            case  30 :
+                                if (("punto-control" == ___local)&&("" == ___uri)) {
+                                    context.pushAttributes(__atts, true);
+                                    this.state = 31;
+                                    return ;
+                                }
+                                this.state = 33;
+                                continue;
+                            case  33 :
+                                this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                                return ;
+                            default:
+                                break;
+                        }
+                        super.enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                }
+
+                public void leaveElement(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    while (true) {
+                        switch (this.state) {
+                            case  2 :
+                                if (("tipo-referencia" == ___local)&&("" == ___uri)) {
+                                    context.popAttributes();
+                                    this.state = 3;
+                                    return ;
+                                }
+                                break;
+                            case  5 :
+                                if (("tipo-documento" == ___local)&&("" == ___uri)) {
+                                    context.popAttributes();
+                                    this.state = 6;
+                                    return ;
+                                }
+                                break;
+                            case  8 :
+                                if (("numero" == ___local)&&("" == ___uri)) {
+                                    context.popAttributes();
+                                    this.state = 9;
+                                    return ;
+                                }
+                                break;
+                            case  11 :
+                                if (("fecha" == ___local)&&("" == ___uri)) {
+                                    context.popAttributes();
+                                    this.state = 12;
+                                    return ;
+                                }
+                                break;
+                            case  12 :
+                                this.state = 15;
+                                continue;
+                            case  14 :
+                                if (("tipo-id-emisor" == ___local)&&("" == ___uri)) {
+                                    context.popAttributes();
+                                    this.state = 15;
+                                    return ;
+                                }
+                                break;
+                            case  15 :
+                                this.state = 18;
+                                continue;
+                            case  17 :
+                                if (("nac-id-emisor" == ___local)&&("" == ___uri)) {
+                                    context.popAttributes();
+                                    this.state = 18;
+                                    return ;
+                                }
+                                break;
+                            case  18 :
+                                this.state = 21;
+                                continue;
+                            case  20 :
+                                if (("valor-id-emisor" == ___local)&&("" == ___uri)) {
+                                    context.popAttributes();
+                                    this.state = 21;
+                                    return ;
+                                }
+                                break;
+                            case  23 :
+                                if (("emisor" == ___local)&&("" == ___uri)) {
+                                    context.popAttributes();
+                                    this.state = 24;
+                                    return ;
+                                }
+                                break;
+                            case  24 :
+                                this.state = 27;
+                                continue;
+                            case  26 :
+                                if (("observaciones" == ___local)&&("" == ___uri)) {
+                                    context.popAttributes();
+                                    this.state = 27;
+                                    return ;
+                                }
+                                break;
+                            case  27 :
+                                this.state = 30;
+                                continue;
+                            case  29 :
+                                if (("tipo-operacion" == ___local)&&("" == ___uri)) {
+                                    context.popAttributes();
+                                    this.state = 30;
+                                    return ;
+                                }
+                                break;
+                            case  30 :
+                                this.state = 33;
+                                continue;
+                            case  32 :
+                                if (("punto-control" == ___local)&&("" == ___uri)) {
+                                    context.popAttributes();
+                                    this.state = 33;
+                                    return ;
+                                }
+                                break;
+                            case  33 :
+                                this.revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                                return ;
+                            default:
+                                break;
+                        }
+                        super.leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                }
+
+                public void enterAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    while (true) {
+                        switch (this.state) {
+                            case  12 :
+                                this.state = 15;
+                                continue;
+                            case  15 :
+                                this.state = 18;
+                                continue;
+                            case  18 :
+                                this.state = 21;
+                                continue;
+                            case  24 :
+                                this.state = 27;
+                                continue;
+                            case  27 :
+                                this.state = 30;
+                                continue;
+                            case  30 :
+                                this.state = 33;
+                                continue;
+                            case  33 :
+                                this.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                                return ;
+                            default:
+                                super.enterAttribute(___uri, ___local, ___qname);
+                                return ;
+                        }
+                    }
+                }
+
+                public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    while (true) {
+                        switch (this.state) {
+                            case  12 :
+                                this.state = 15;
+                                continue;
+                            case  15 :
+                                this.state = 18;
+                                continue;
+                            case  18 :
+                                this.state = 21;
+                                continue;
+                            case  24 :
+                                this.state = 27;
+                                continue;
+                            case  27 :
+                                this.state = 30;
+                                continue;
+                            case  30 :
+                                this.state = 33;
+                                continue;
+                            case  33 :
+                                this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                                return ;
+                            default:
+                                super.leaveAttribute(___uri, ___local, ___qname);
+                                return ;
+                        }
+                    }
+                }
+
+                public void handleText(String value)
+                    throws SAXException
+                {
+                    try {
+                        while (true) {
+                            switch (this.state) {
+                                case  1 :
+                                    this.state = 2;
+                                    eatText9(value);
+                                    return ;
+                                case  4 :
+                                    this.state = 5;
+                                    eatText1(value);
+                                    return ;
+                                case  7 :
+                                    this.state = 8;
+                                    eatText2(value);
+                                    return ;
+                                case  10 :
+                                    this.state = 11;
+                                    eatText4(value);
+                                    return ;
+                                case  12 :
+                                    this.state = 15;
+                                    continue;
+                                case  13 :
+                                    this.state = 14;
+                                    eatText3(value);
+                                    return ;
+                                case  15 :
+                                    this.state = 18;
+                                    continue;
+                                case  16 :
+                                    this.state = 17;
+                                    eatText7(value);
+                                    return ;
+                                case  18 :
+                                    this.state = 21;
+                                    continue;
+                                case  19 :
+                                    this.state = 20;
+                                    eatText5(value);
+                                    return ;
+                                case  22 :
+                                    this.state = 23;
+                                    eatText11(value);
+                                    return ;
+                                case  24 :
+                                    this.state = 27;
+                                    continue;
+                                case  25 :
+                                    this.state = 26;
+                                    eatText8(value);
+                                    return ;
+                                case  27 :
+                                    this.state = 30;
+                                    continue;
+                                case  28 :
+                                    this.state = 29;
+                                    eatText10(value);
+                                    return ;
+                                case  30 :
+                                    this.state = 33;
+                                    continue;
+                                case  31 :
+                                    this.state = 32;
+                                    eatText6(value);
+                                    return ;
+                                case  33 :
+                                    revertToParentFromText(value);
+                                    return ;
+                                default:
+                                    return ;
+                            }
+                        }
+                    } catch (RuntimeException e) {
+                        handleUnexpectedTextException(value, e);
+                    }
+                }
+
+                private void eatText1(String value)
+                    throws SAXException
+                {
+                    try {
+                        ReferenciaTypeImpl.this._TipoDocumento = value;
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
+                private void eatText2(String value)
+                    throws SAXException
+                {
+                    try {
+                        ReferenciaTypeImpl.this._Numero = value;
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
+                private void eatText3(String value)
+                    throws SAXException
+                {
+                    try {
+                        ReferenciaTypeImpl.this._TipoIdEmisor = value;
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
+                private void eatText4(String value)
+                    throws SAXException
+                {
+                    try {
+                        ReferenciaTypeImpl.this._Fecha = value;
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
+                private void eatText5(String value)
+                    throws SAXException
+                {
+                    try {
+                        ReferenciaTypeImpl.this._ValorIdEmisor = value;
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
+                private void eatText6(String value)
+                    throws SAXException
+                {
+                    try {
+                        ReferenciaTypeImpl.this._PuntoControl = value;
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
+                private void eatText7(String value)
+                    throws SAXException
+                {
+                    try {
+                        ReferenciaTypeImpl.this._NacIdEmisor = value;
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
+                private void eatText8(String value)
+                    throws SAXException
+                {
+                    try {
+                        ReferenciaTypeImpl.this._Observaciones = value;
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
+                private void eatText9(String value)
+                    throws SAXException
+                {
+                    try {
+                        ReferenciaTypeImpl.this._TipoReferencia = value;
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
+                private void eatText10(String value)
+                    throws SAXException
+                {
+                    try {
+                        ReferenciaTypeImpl.this._TipoOperacion = value;
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
+                private void eatText11(String value)
+                    throws SAXException
+                {
+                    try {
+                        ReferenciaTypeImpl.this._Emisor = value;
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
+            }
+        }
+
+        public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+        {
+
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "----");
+            }
+
+            protected Unmarshaller(UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public Object owner() {
+                return ReferenciasTypeImpl.this;
+            }
+
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException
+            {
+                switch (this.state) {
+                    case  1 :
+                        if (("tipo-referencia" == ___local)&&("" == ___uri)) {
+                            DocumentoTypeImpl.ReferenciasTypeImpl.ReferenciaTypeImpl child0 = ((ReferenciaTypeImpl) spawnChildFromEnterElement(ReferenciaTypeImpl.class, 2, ___uri, ___local, ___qname, __atts));
+                            DocumentoTypeImpl.ReferenciasTypeImpl.this._getReferencia().add(child0);
+                            return ;
+                        }
+                        break;
+                    case  0 :
+                        if (("referencia" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            this.state = 1;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        if (("referencia" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            this.state = 1;
+                            return ;
+                        }
+                        this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (this.state) {
+                    case  3 :
+                        this.revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  2 :
+                        if (("referencia" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            this.state = 3;
+                            return ;
+                        }
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (this.state) {
+                    case  3 :
+                        this.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (this.state) {
+                    case  3 :
+                        this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+            }
+
+            public void handleText(String value)
+                throws SAXException
+            {
+                try {
+                    switch (this.state) {
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+        }
+
     }
 
 }

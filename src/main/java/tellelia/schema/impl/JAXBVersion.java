@@ -1,0 +1,7 @@
+package tellelia.schema.impl;
+
+public class JAXBVersion {
+
+    public final static String version = "1.0.6";
+
+}
