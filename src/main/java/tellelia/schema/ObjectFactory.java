@@ -32,20 +32,20 @@ public class ObjectFactory
     public final static Class version = JAXBVersion.class;
 
     static {
-        defaultImplementations.put(DocumentoType.ObservacionesType.class, "tellelia.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl");
-        defaultImplementations.put(DocumentoType.ParticipacionesType.ParticipacionType.class, "tellelia.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl.ParticipacionTypeImpl");
+        defaultImplementations.put(DocumentoType.ObservacionesType.class, "tellelia.schema.impl.DocumentoTypeImpl$ObservacionesTypeImpl");
+        defaultImplementations.put(DocumentoType.ParticipacionesType.ParticipacionType.class, "tellelia.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl$ParticipacionTypeImpl");
         defaultImplementations.put(DocumentoType.class, "tellelia.schema.impl.DocumentoTypeImpl");
-        defaultImplementations.put(DocumentoType.LocacionesType.class, "tellelia.schema.impl.DocumentoTypeImpl.LocacionesTypeImpl");
-        defaultImplementations.put(DocumentoType.FechasType.class, "tellelia.schema.impl.DocumentoTypeImpl.FechasTypeImpl");
-        defaultImplementations.put(DocumentoType.ReferenciasType.ReferenciaType.class, "tellelia.schema.impl.DocumentoTypeImpl.ReferenciasTypeImpl.ReferenciaTypeImpl");
-        defaultImplementations.put(DocumentoType.OpTransporteType.class, "tellelia.schema.impl.DocumentoTypeImpl.OpTransporteTypeImpl");
-        defaultImplementations.put(DocumentoType.LocacionesType.LocacionType.class, "tellelia.schema.impl.DocumentoTypeImpl.LocacionesTypeImpl.LocacionTypeImpl");
-        defaultImplementations.put(DocumentoType.ReferenciasType.class, "tellelia.schema.impl.DocumentoTypeImpl.ReferenciasTypeImpl");
-        defaultImplementations.put(DocumentoType.ObservacionesType.ObservacionType.class, "tellelia.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl.ObservacionTypeImpl");
+        defaultImplementations.put(DocumentoType.LocacionesType.class, "tellelia.schema.impl.DocumentoTypeImpl$LocacionesTypeImpl");
+        defaultImplementations.put(DocumentoType.FechasType.class, "tellelia.schema.impl.DocumentoTypeImpl$FechasTypeImpl");
+        defaultImplementations.put(DocumentoType.ReferenciasType.ReferenciaType.class, "tellelia.schema.impl.DocumentoTypeImpl$ReferenciasTypeImpl$ReferenciaTypeImpl");
+        defaultImplementations.put(DocumentoType.OpTransporteType.class, "tellelia.schema.impl.DocumentoTypeImpl$OpTransporteTypeImpl");
+        defaultImplementations.put(DocumentoType.LocacionesType.LocacionType.class, "tellelia.schema.impl.DocumentoTypeImpl$LocacionesTypeImpl$LocacionTypeImpl");
+        defaultImplementations.put(DocumentoType.ReferenciasType.class, "tellelia.schema.impl.DocumentoTypeImpl$ReferenciasTypeImpl");
+        defaultImplementations.put(DocumentoType.ObservacionesType.ObservacionType.class, "tellelia.schema.impl.DocumentoTypeImpl$ObservacionesTypeImpl$ObservacionTypeImpl");
         defaultImplementations.put(Documento.class, "tellelia.schema.impl.DocumentoImpl");
-        defaultImplementations.put(DocumentoType.OpTransporteType.OptransporteType.class, "tellelia.schema.impl.DocumentoTypeImpl.OpTransporteTypeImpl.OptransporteTypeImpl");
-        defaultImplementations.put(DocumentoType.FechasType.FechaType.class, "tellelia.schema.impl.DocumentoTypeImpl.FechasTypeImpl.FechaTypeImpl");
-        defaultImplementations.put(DocumentoType.ParticipacionesType.class, "tellelia.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl");
+        defaultImplementations.put(DocumentoType.OpTransporteType.OptransporteType.class, "tellelia.schema.impl.DocumentoTypeImpl$OpTransporteTypeImpl$OptransporteTypeImpl");
+        defaultImplementations.put(DocumentoType.FechasType.FechaType.class, "tellelia.schema.impl.DocumentoTypeImpl$FechasTypeImpl$FechaTypeImpl");
+        defaultImplementations.put(DocumentoType.ParticipacionesType.class, "tellelia.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl");
         rootTagMap.put(new QName("", "Documento"), Documento.class);
     }
 
