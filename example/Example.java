@@ -7,14 +7,15 @@ import tellelia.schema.Documento;
 import tellelia.schema.DocumentoType;
 
 /**
- * Reads a Documento with the tellelia.schema binding, prints a few of its values,
- * changes one and writes the document back to standard output.
+ * Reads a Documento with the tellelia.schema binding, validates it, prints a few of
+ * its values, changes one and writes the document back to standard output.
  */
 public class Example {
 
     public static void main(String[] args) throws Exception {
         JAXBContext context = JAXBContext.newInstance("tellelia.schema");
         Documento documento = (Documento) context.createUnmarshaller().unmarshal(new File(args[0]));
+        System.out.println("valid:             " + context.createValidator().validate(documento));
 
         System.out.println("tipo-accion:       " + documento.getTipoAccion());
         System.out.println("numero-referencia: " + documento.getNumeroReferencia());
