@@ -3976,7 +3976,7 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
                     context.endNamespaceDecls();
                     context.endAttributes();
                     try {
-                        context.text(_NacIdEmisor, "");
+                        context.text(_NacIdEmisor, "NacIdEmisor");
                     } catch (Exception e) {
                         Util.handlePrintConversionException(this, e, context);
                     }
