@@ -24,9 +24,6 @@ import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
 /**
- * Implementación de DocumentoType
- */
-/**
  * Implementation of DocumentoType. Its Unmarshaller holds the SAX unmarshalling
  * logic that reads a document's attributes, text and child elements into its fields.
  */
@@ -913,7 +910,7 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
 		
 		public void serializeURIs( tellelia.schema.impl.runtime.XMLSerializer context )
 		throws org.xml.sax.SAXException {
-			final int len = (_Fecha == null)?0:_Fecha.size();;
+			final int len = (_Fecha == null)?0:_Fecha.size();
 			int idx = 0;
 		}
 
@@ -3584,7 +3581,6 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
 
             }
 
-            ;
         }
 
         /**
@@ -3695,8 +3691,6 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
         }
 
     }
-
-    ;
 
     public static class ReferenciasTypeImpl implements ReferenciasType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
