@@ -183,7 +183,7 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _Login), "Login");
+                context.text(_Login, "Login");
             } catch (Exception e) {
                 tellelia.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -193,7 +193,7 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _TipoAccion), "TipoAccion");
+            context.text(_TipoAccion, "TipoAccion");
         } catch (Exception e) {
             tellelia.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -202,7 +202,7 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _NumeroReferencia), "NumeroReferencia");
+            context.text(_NumeroReferencia, "NumeroReferencia");
         } catch (Exception e) {
             tellelia.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -211,7 +211,7 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _TipoManifiesto), "TipoManifiesto");
+            context.text(_TipoManifiesto, "TipoManifiesto");
         } catch (Exception e) {
             tellelia.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -269,7 +269,7 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
         if (_Tipo!= null) {
             context.startAttribute("", "tipo");
             try {
-                context.text(((String) _Tipo), "Tipo");
+                context.text(_Tipo, "Tipo");
             } catch (Exception e) {
                 tellelia.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -278,7 +278,7 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
         if (_Version!= null) {
             context.startAttribute("", "version");
             try {
-                context.text(((String) _Version), "Version");
+                context.text(_Version, "Version");
             } catch (Exception e) {
                 tellelia.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -1001,7 +1001,7 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
-                    context.text(((String) _Nombre), "Nombre");
+                    context.text(_Nombre, "Nombre");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
@@ -1010,7 +1010,7 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
-                    context.text(((String) _Valor), "Valor");
+                    context.text(_Valor, "Valor");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
@@ -1238,7 +1238,7 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
                     throws SAXException
                 {
                     try {
-                        FechaTypeImpl.this._Valor = ((String) value);
+                        FechaTypeImpl.this._Valor = value;
                     } catch (Exception e) {
                         handleParseConversionException(e);
                     }
@@ -1248,7 +1248,7 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
                     throws SAXException
                 {
                     try {
-                        FechaTypeImpl.this._Nombre = ((String) value);
+                        FechaTypeImpl.this._Nombre = value;
                     } catch (Exception e) {
                         handleParseConversionException(e);
                     }
@@ -3829,7 +3829,7 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
             }
 
             public void setTipoOperacion(String value) {
-                _TipoOperacion = ((String) value);
+                _TipoOperacion = value;
             }
 
             public String getTipoIdEmisor() {
@@ -3837,7 +3837,7 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
             }
 
             public void setTipoIdEmisor(String value) {
-                _TipoIdEmisor = ((String) value);
+                _TipoIdEmisor = value;
             }
 
             public String getNumero() {
@@ -3845,7 +3845,7 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
             }
 
             public void setNumero(String value) {
-                _Numero = ((String) value);
+                _Numero = value;
             }
 
             public String getTipoDocumento() {
@@ -3853,7 +3853,7 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
             }
 
             public void setTipoDocumento(String value) {
-                _TipoDocumento = ((String) value);
+                _TipoDocumento = value;
             }
 
             public String getValorIdEmisor() {
@@ -3861,7 +3861,7 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
             }
 
             public void setValorIdEmisor(String value) {
-                _ValorIdEmisor = ((String) value);
+                _ValorIdEmisor = value;
             }
 
             public String getObservaciones() {
@@ -3869,7 +3869,7 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
             }
 
             public void setObservaciones(String value) {
-                _Observaciones = ((String) value);
+                _Observaciones = value;
             }
 
             public String getFecha() {
@@ -3877,7 +3877,7 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
             }
 
             public void setFecha(String value) {
-                _Fecha = ((String) value);
+                _Fecha = value;
             }
 
             public String getPuntoControl() {
@@ -3885,7 +3885,7 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
             }
 
             public void setPuntoControl(String value) {
-                _PuntoControl = ((String) value);
+                _PuntoControl = value;
             }
 
             public String getTipoReferencia() {
@@ -3893,7 +3893,7 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
             }
 
             public void setTipoReferencia(String value) {
-                _TipoReferencia = ((String) value);
+                _TipoReferencia = value;
             }
 
             public String getNacIdEmisor() {
@@ -3901,7 +3901,7 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
             }
 
             public void setNacIdEmisor(String value) {
-                _NacIdEmisor = ((String) value);
+                _NacIdEmisor = value;
             }
 
             public String getEmisor() {
@@ -3909,7 +3909,7 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
             }
 
             public void setEmisor(String value) {
-                _Emisor = ((String) value);
+                _Emisor = value;
             }
 
             public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
