@@ -904,14 +904,10 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
 		
 		public void serializeAttributes( tellelia.schema.impl.runtime.XMLSerializer context )
 		throws org.xml.sax.SAXException {
-			final int len = (_Fecha == null)?0:_Fecha.size();
-			int idx = 0;
 		}
 		
 		public void serializeURIs( tellelia.schema.impl.runtime.XMLSerializer context )
 		throws org.xml.sax.SAXException {
-			final int len = (_Fecha == null)?0:_Fecha.size();
-			int idx = 0;
 		}
 
         public DocumentDeclaration createRawValidator() {
@@ -1417,11 +1413,9 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
             }
             while (idx!= len) {
                 context.startElement("", "locacion");
-                int idx0 = idx;
-                context.childAsURIs(((JAXBObject) _Locacion.get(idx0++)), "Locacion");
+                context.childAsURIs(((JAXBObject) _Locacion.get(idx)), "Locacion");
                 context.endNamespaceDecls();
-                int idx1 = idx;
-                context.childAsAttributes(((JAXBObject) _Locacion.get(idx1++)), "Locacion");
+                context.childAsAttributes(((JAXBObject) _Locacion.get(idx)), "Locacion");
                 context.endAttributes();
                 context.childAsBody(((JAXBObject) _Locacion.get(idx++)), "Locacion");
                 context.endElement();
@@ -1431,27 +1425,11 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
         public void serializeAttributes(XMLSerializer context)
             throws SAXException
         {
-            int len;
-            if (_Locacion == null) {
-                len = 0;
-            } else {
-                len = _Locacion.size();
-            }
-            for (int idx = 0; idx!= len; ++idx) {
-            }
         }
 
         public void serializeURIs(XMLSerializer context)
             throws SAXException
         {
-            int len;
-            if (_Locacion == null) {
-                len = 0;
-            } else {
-                len = _Locacion.size();
-            }
-            for (int idx = 0; idx!= len; ++idx) {
-            }
         }
 
         public Class getPrimaryInterface() {
@@ -1960,18 +1938,15 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
         public void serializeBody(XMLSerializer context)
             throws SAXException
         {
-            int len1 = 0;
-            int idx1 = 0;
-            len1 = ((_Observacion == null)?0 :_Observacion.size());
-            while (idx1 != len1) {
+            int len = ((_Observacion == null)?0 :_Observacion.size());
+            int idx = 0;
+            while (idx != len) {
                 context.startElement("", "observacion");
-                int idx_0 = idx1;
-                context.childAsURIs(((JAXBObject) _Observacion.get(idx_0++)), "Observacion");
+                context.childAsURIs(((JAXBObject) _Observacion.get(idx)), "Observacion");
                 context.endNamespaceDecls();
-                int idx_1 = idx1;
-                context.childAsAttributes(((JAXBObject) _Observacion.get(idx_1++)), "Observacion");
+                context.childAsAttributes(((JAXBObject) _Observacion.get(idx)), "Observacion");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _Observacion.get(idx1++)), "Observacion");
+                context.childAsBody(((JAXBObject) _Observacion.get(idx++)), "Observacion");
                 context.endElement();
             }
         }
@@ -1979,24 +1954,15 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
         public void serializeAttributes(XMLSerializer context)
             throws SAXException
         {
-            int len1 = 0;
-            int idx1 = 0;
-            len1 = ((_Observacion == null)?0 :_Observacion.size());
-            while (idx1 != len1) {
-                idx1++;
-            }
         }
 
         /**
-         * Walks the observations; no namespace URIs are declared for them.
+         * No namespace URIs are declared for the observations.
          */
         @Override
         public void serializeURIs(XMLSerializer context)
             throws SAXException
         {
-            int len = _Observacion == null ? 0 : _Observacion.size();
-            for(int i = 0; i != len; ++i) {
-            }
         }
 
         @Override
@@ -2960,15 +2926,15 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
         public void serializeBody(tellelia.schema.impl.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException
         {
-            int idx_0 = 0;
-            int len_0 = ((_Participacion == null)? 0 :_Participacion.size());
-            while (idx_0 != len_0) {
+            int idx = 0;
+            int len = ((_Participacion == null)? 0 :_Participacion.size());
+            while (idx != len) {
                 context.startElement("","participacion");
-                context.childAsURIs(((JAXBObject) _Participacion.get(idx_0++)), "Participacion");
+                context.childAsURIs(((JAXBObject) _Participacion.get(idx)), "Participacion");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _Participacion.get(idx_0 -1)), "Participacion");
+                context.childAsAttributes(((JAXBObject) _Participacion.get(idx)), "Participacion");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _Participacion.get(idx_0 -1)), "Participacion");
+                context.childAsBody(((JAXBObject) _Participacion.get(idx++)), "Participacion");
                 context.endElement();
             }
         }
@@ -2976,21 +2942,11 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
         public void serializeAttributes(tellelia.schema.impl.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException
         {
-            int idx_0 = 0;
-            int len_0 = ((_Participacion == null)? 0 :_Participacion.size());
-            while (idx_0 != len_0) {
-                idx_0 += 1;
-            }
         }
 
         public void serializeURIs(tellelia.schema.impl.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException
         {
-            int idx_0 = 0;
-            int len_0 = ((_Participacion == null)? 0 :_Participacion.size());
-            while (idx_0 != len_0) {
-                idx_0 += 1;
-            }
         }
 
         public Class getPrimaryInterface() {
@@ -3719,37 +3675,25 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
 
         public void serializeBody(XMLSerializer context)
                 throws SAXException {
-            int ____idx_Referencia = 0;
-            int ____len_Referencia = ((_Referencia == null) ? 0 : _Referencia.size());
-            while (____idx_Referencia!= ____len_Referencia) {
+            int idx = 0;
+            int len = ((_Referencia == null) ? 0 : _Referencia.size());
+            while (idx!= len) {
                 context.startElement("", "referencia");
-                int ____value_idx_Referencia = ____idx_Referencia;
-                context.childAsURIs(((JAXBObject) _Referencia.get(____value_idx_Referencia++)), "Referencia");
+                context.childAsURIs(((JAXBObject) _Referencia.get(idx)), "Referencia");
                 context.endNamespaceDecls();
-                int ____value_idx_Referencia2 = ____idx_Referencia;
-                context.childAsAttributes(((JAXBObject) _Referencia.get(____value_idx_Referencia2++)), "Referencia");
+                context.childAsAttributes(((JAXBObject) _Referencia.get(idx)), "Referencia");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _Referencia.get(____idx_Referencia++)), "Referencia");
+                context.childAsBody(((JAXBObject) _Referencia.get(idx++)), "Referencia");
                 context.endElement();
             }
         }
 
         public void serializeAttributes(XMLSerializer context)
                 throws SAXException {
-            int ____idx_Referencia = 0;
-            int ____len_Referencia = ((_Referencia == null) ? 0 : _Referencia.size());
-            while (____idx_Referencia!= ____len_Referencia) {
-                ____idx_Referencia += 1;
-            }
         }
 
         public void serializeURIs(XMLSerializer context)
                 throws SAXException {
-            int ____idx_Referencia = 0;
-            int ____len_Referencia = ((_Referencia == null) ? 0 : _Referencia.size());
-            while (____idx_Referencia!= ____len_Referencia) {
-                ____idx_Referencia += 1;
-            }
         }
 
         public Class getPrimaryInterface() {
@@ -4625,8 +4569,7 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
                 switch (this.state) {
                     case  1 :
                         if (("tipo-referencia" == ___local)&&("" == ___uri)) {
-                            DocumentoTypeImpl.ReferenciasTypeImpl.ReferenciaTypeImpl child0 = ((ReferenciaTypeImpl) spawnChildFromEnterElement(ReferenciaTypeImpl.class, 2, ___uri, ___local, ___qname, __atts));
-                            DocumentoTypeImpl.ReferenciasTypeImpl.this._getReferencia().add(child0);
+                            DocumentoTypeImpl.ReferenciasTypeImpl.this._getReferencia().add(((ReferenciaTypeImpl) spawnChildFromEnterElement(ReferenciaTypeImpl.class, 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
