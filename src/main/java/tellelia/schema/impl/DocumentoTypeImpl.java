@@ -1093,12 +1093,12 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
                 public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
                     throws SAXException
                 {
-                    int action0 = 0;
+                    int action = 0;
                     LOOP:
                     do {
                         switch (state) {
                             case 6:
-                                action0 = 1;
+                                action = 1;
                                 break LOOP;
                             case 3:
                                 if (("valor" == ___local)&&("" == ___uri)) {
@@ -1115,10 +1115,10 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
                                 }
                                 break;
                         }
-                        action0 = 2;
+                        action = 2;
                         break;
                     } while(false);
-                    switch (action0) {
+                    switch (action) {
                         case  1 :
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                             return ;
@@ -1130,12 +1130,12 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
                 public void leaveElement(String ___uri, String ___local, String ___qname)
                     throws SAXException
                 {
-                    int action1 = 0;
+                    int action = 0;
                     LOOP:
                     do {
                         switch (state) {
                             case 6:
-                                action1 = 1;
+                                action = 1;
                                 break LOOP;
                             case 2:
                                 if (("nombre" == ___local)&&("" == ___uri)) {
@@ -1152,10 +1152,10 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
                                 }
                                 break;
                         }
-                        action1 = 2;
+                        action = 2;
                         break;
                     } while(false);
-                    switch (action1) {
+                    switch (action) {
                         case  1 :
                             revertToParentFromLeaveElement(___uri, ___local, ___qname);
                             return ;
@@ -1167,18 +1167,18 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
                 public void enterAttribute(String ___uri, String ___local, String ___qname)
                     throws SAXException
                 {
-                    int action2 = 0;
+                    int action = 0;
                     LOOP:
                     do {
                         switch (state) {
                             case 6:
-                                action2 = 1;
+                                action = 1;
                                 break LOOP;
                         }
-                        action2 = 2;
+                        action = 2;
                         break;
                     } while(false);
-                    switch (action2) {
+                    switch (action) {
                         case  1 :
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                             return ;
@@ -1190,18 +1190,18 @@ public class DocumentoTypeImpl implements DocumentoType, com.sun.xml.bind.JAXBOb
                 public void leaveAttribute(String ___uri, String ___local, String ___qname)
                     throws SAXException
                 {
-                    int action3 = 0;
+                    int action = 0;
                     LOOP:
                     do {
                         switch (state) {
                             case 6:
-                                action3 = 1;
+                                action = 1;
                                 break LOOP;
                         }
-                        action3 = 2;
+                        action = 2;
                         break;
                     } while(false);
-                    switch (action3) {
+                    switch (action) {
                         case  1 :
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                             return ;
